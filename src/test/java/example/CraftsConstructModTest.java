@@ -45,10 +45,13 @@ class CraftsConstructModTest {
 		Object source = get("minecraft:fluid", "liquid_gummy_bear"), bucket = get("minecraft:item", "liquid_gummy_bear_bucket");
 		LiquidBlock block = (LiquidBlock) get("minecraft:block", "liquid_gummy_bear");
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
-		assertInstanceOf(ForgeFlowingFluid.Flowing.class, get("minecraft:fluid", "flowing_liquid_gummy_bear"));
+		Object flowing = get("minecraft:fluid", "flowing_liquid_gummy_bear");
+		assertInstanceOf(ForgeFlowingFluid.Flowing.class, flowing);
 		for (Object fluid : ForgeLoader.REGISTRIES.get("minecraft:fluid").values()) {
 			ForgeFlowingFluid form = (ForgeFlowingFluid) fluid;
 			assertSame(get("forge:fluid_type", "liquid_gummy_bear"), form.getFluidType());
+			assertSame(source, form.getSource());
+			assertSame(flowing, form.getFlowing());
 			assertSame(bucket, form.getBucket());
 			assertSame(block, form.getBlock());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(form));

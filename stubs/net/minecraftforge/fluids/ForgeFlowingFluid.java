@@ -18,6 +18,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
+	public Fluid getSource() {
+		return properties.source.get();
+	}
+
+	public Fluid getFlowing() {
+		return properties.flowing.get();
+	}
+
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
