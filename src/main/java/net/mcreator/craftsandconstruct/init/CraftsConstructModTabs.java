@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,22 +27,22 @@ public class CraftsConstructModTabs {
 			.m_257501_((parameters, tabData) -> {
 				// Each block listed here needs a matching BlockItem in CraftsConstructModItems.
 				// Without one, there is no item to show.
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.WHITETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.LIGHTGRAYTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.GRAYTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.BLACKTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.BROWNTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.REDTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.ORANGETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.YELLOWTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.LIMETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.GREENTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.CYANTEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.LIGHTBLUETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.BLUETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.PURPLETEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.MAGENTATEXTILEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CraftsConstructModBlocks.PINKTEXTILEBLOCK.get()).m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.WHITETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.LIGHTGRAYTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.GRAYTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.BLACKTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.BROWNTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.REDTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.ORANGETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.YELLOWTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.LIMETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.GREENTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.CYANTEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.LIGHTBLUETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.BLUETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.PURPLETEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.MAGENTATEXTILEBLOCK.get().m_5456_());
+				tabData.m_246326_(CraftsConstructModBlocks.PINKTEXTILEBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) CraftsConstructModItems.DRAGONFIREBALL.get());
 				tabData.m_246326_((ItemLike) CraftsConstructModItems.EMPTYCHARGE.get());
 				tabData.m_246326_((ItemLike) CraftsConstructModItems.RAW_DIAMOND.get());
