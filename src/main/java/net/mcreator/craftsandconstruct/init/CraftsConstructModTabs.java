@@ -23,7 +23,7 @@ public class CraftsConstructModTabs {
 	 * registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> CRAFTSAND_CONSTRUCT = REGISTRY.register("craftsand_construct", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.crafts_construct.craftsand_construct")).m_257737_(() -> new ItemStack((ItemLike) CraftsConstructModItems.GUMMY_BEAR.get()))
+			.m_257941_(Component.m_237115_("item_group.crafts_construct.craftsand_construct")).m_257737_(() -> new ItemStack(CraftsConstructModItems.GUMMY_BEAR.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Each block listed here needs a matching BlockItem in CraftsConstructModItems.
 				// Without one, there is no item to show.
@@ -43,12 +43,12 @@ public class CraftsConstructModTabs {
 				tabData.m_246326_(CraftsConstructModBlocks.PURPLETEXTILEBLOCK.get().m_5456_());
 				tabData.m_246326_(CraftsConstructModBlocks.MAGENTATEXTILEBLOCK.get().m_5456_());
 				tabData.m_246326_(CraftsConstructModBlocks.PINKTEXTILEBLOCK.get().m_5456_());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.DRAGONFIREBALL.get());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.EMPTYCHARGE.get());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.RAW_DIAMOND.get());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.UNPOLISHED_AMETHYST.get());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.LIQUID_GUMMY_BEAR_BUCKET.get());
-				tabData.m_246326_((ItemLike) CraftsConstructModItems.GUMMY_BEAR.get());
+				tabData.m_246326_(CraftsConstructModItems.DRAGONFIREBALL.get());
+				tabData.m_246326_(CraftsConstructModItems.EMPTYCHARGE.get());
+				tabData.m_246326_(CraftsConstructModItems.RAW_DIAMOND.get());
+				tabData.m_246326_(CraftsConstructModItems.UNPOLISHED_AMETHYST.get());
+				tabData.m_246326_(CraftsConstructModItems.LIQUID_GUMMY_BEAR_BUCKET.get());
+				tabData.m_246326_(CraftsConstructModItems.GUMMY_BEAR.get());
 			}).m_257652_());
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
