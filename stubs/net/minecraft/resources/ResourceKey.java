@@ -2,7 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String id) {
-	public String toString() {
-		return id;
-	}
 }
